@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * The Tier values match the other opal tools except those returned at lines 138, 142 and 151.
+ * The durability and level match the other opal tools; the speed and attack damage bonus are the pickaxe's own.
  */
 public class OpalPickaxeItem extends PickaxeItem {
 	public OpalPickaxeItem() {
